@@ -1,0 +1,9 @@
+/**
+ * Defines no generate method of its own, only the two constructors.
+ */
+public
+class ASTDrawing extends SimpleNode
+{
+  public ASTDrawing(int id) { super(id); }
+  public ASTDrawing(drawphase2 p, int id) { super(p, id); }
+}
