@@ -57,6 +57,11 @@ public class SimpleNode implements Node {
   public String toString(String prefix) { return prefix + toString(); }
 
   /**
+   * Each element that draws overrides this; the walk in drawphase2.compile calls it.
+   */
+  public String generate(String stroke, int strokeWidth, int offsetx, int offsety) { return ""; }
+
+  /**
    * Offsets shift all four coordinates; stroke width is not scaled.
    */
   public String line(int x1, int y1, int x2, int y2, String stroke, int strokeWidth, int offsetx,int offsety){
