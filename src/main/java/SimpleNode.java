@@ -73,7 +73,7 @@ public class SimpleNode implements Node {
    * Concatenating the nodes calls their toString, which prints the value.
    */
   public String pic(ASTInteger w, ASTInteger h){
-    return "<svg width= \"" + w + "\" height=\"" + h +"\" x=\"0\" y=\"0\">";
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" width= \"" + w + "\" height=\"" + h +"\" x=\"0\" y=\"0\">";
   }
 
   /**

@@ -54,7 +54,7 @@ public class drawphase2Test
     File in = File.createTempFile("drawing", ".txt"), out = new File(in.getPath() + ".svg");
     java.nio.file.Files.writeString(in.toPath(), "picture 100 50 end");
     drawphase2.main(new String[] {in.getPath(), out.getPath()});
-    assertEquals("<svg width= \"100\" height=\"50\" x=\"0\" y=\"0\"></svg>",
+    assertEquals("<svg xmlns=\"http://www.w3.org/2000/svg\" width= \"100\" height=\"50\" x=\"0\" y=\"0\"></svg>",
         java.nio.file.Files.readString(out.toPath()));
     in.delete();
     out.delete();
