@@ -27,7 +27,7 @@ class ASTPolygon extends SimpleNode
 
         Polynomial = line(point[0], point[1], point[2], point[3], stroke, strokeWidth, offsetx, offsety); // connecting the first line
 
-        if(lineLoop > 1) // Not a triangle, must have more then 3 points
+        if(lineLoop > 0) // three points or more: the middle edges and the closing edge
         {
 
             // Each pass joins point k to k+1, starting from point 1 and ending at the last point.

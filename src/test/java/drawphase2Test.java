@@ -103,6 +103,7 @@ public class drawphase2Test
   {
     assertEquals(line(0, 0, 4, 0) + line(4, 0, 6, 3) + line(6, 3, 4, 6) + line(4, 6, 0, 6) + line(0, 6, 0, 0),
         draw("polygon 0 0 4 0 6 3 4 6 0 6"));
+    assertEquals(line(0, 0, 4, 0) + line(4, 0, 2, 3) + line(2, 3, 0, 0), draw("polygon 0 0 4 0 2 3"));
   }
 
   @Test
@@ -122,7 +123,7 @@ public class drawphase2Test
   @Test
   public void refusesSyntaxErrorsWithTheirLineAndColumn()
   {
-    assertTrue(assertThrows(ParseException.class, () -> draw("polygon 1 2 3 4 5 6")).getMessage()
+    assertTrue(assertThrows(ParseException.class, () -> draw("polygon 1 2 3 4")).getMessage()
         .contains("line 3, column 1"));
     assertThrows(ParseException.class, () -> draw("text 1 2 3"));
     assertThrows(ParseException.class, () -> draw("lines 1 2 3 4"));
