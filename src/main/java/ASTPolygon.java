@@ -1,7 +1,7 @@
 // Method: take pairs and draw from N to N+1 till last node
 // the last node gets linked to first node
-// if polygon.getNumOfChildren > 7 
-// Not a triangle
+// if polygon.getNumOfChildren > 5
+// three points or more
 public
 class ASTPolygon extends SimpleNode
 {
