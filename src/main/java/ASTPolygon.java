@@ -18,14 +18,14 @@ class ASTPolygon extends SimpleNode
         int lineLoop = (totChildren / 2) - 2;
         int currentNode = 2;
         int[] point = new int[totChildren];
-        String Polynomial;
+        String edges;
 
         for(int i =0; i < totChildren; i++)
         {
             point[i] = ((ASTInteger) jjtGetChild(i)).returnVal();
         }
 
-        Polynomial = line(point[0], point[1], point[2], point[3], stroke, strokeWidth, offsetx, offsety); // connecting the first line
+        edges = line(point[0], point[1], point[2], point[3], stroke, strokeWidth, offsetx, offsety); // connecting the first line
 
         if(lineLoop > 0) // three points or more: the middle edges and the closing edge
         {
@@ -34,16 +34,16 @@ class ASTPolygon extends SimpleNode
             for(int i = 0;i < lineLoop; i++) // between N+1 and N
             {
 
-                Polynomial += line(point[currentNode], point[currentNode + 1], point[currentNode + 2], point[currentNode + 3], stroke, strokeWidth, offsetx, offsety);
+                edges += line(point[currentNode], point[currentNode + 1], point[currentNode + 2], point[currentNode + 3], stroke, strokeWidth, offsetx, offsety);
                 currentNode += 2;
 
             }
 
-                Polynomial += line(point[totChildren - 2], point[totChildren - 1], point[0], point[1], stroke, strokeWidth, offsetx, offsety);
+                edges += line(point[totChildren - 2], point[totChildren - 1], point[0], point[1], stroke, strokeWidth, offsetx, offsety);
 
         }
 
-        return Polynomial;
+        return edges;
 
     }
 
