@@ -92,8 +92,8 @@ public class SimpleNode implements Node {
   /**
    * Offsets move only the centre; radii stay as given.
    */
-  public String ellipse(int x1,int y1, int rx, int ry, String stroke, int strokeWidth,int offsetx,int offsety){
-    return "<ellipse cx=\"" + (x1 + offsetx) + "\" cy=\"" + (y1  +offsety)+ "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" +
+  public String ellipse(int cx,int cy, int rx, int ry, String stroke, int strokeWidth,int offsetx,int offsety){
+    return "<ellipse cx=\"" + (cx + offsetx) + "\" cy=\"" + (cy  +offsety)+ "\" rx=\"" + rx + "\" ry=\"" + ry + "\" fill=\"none\" stroke=\"" +
             stroke + "\" stroke-width=\"" + strokeWidth + "\"/>";
   }
 
