@@ -11,13 +11,13 @@ class ASTText extends SimpleNode
 
     // Child 3 is read unconditionally, so at least four children are required; later words are
     // joined with single spaces.
-    String words = "" + (ASTwords) jjtGetChild(3);
+    String words = "" + jjtGetChild(3);
 
     if (nodes > 3)
     {
       for( int i = 4; i < nodes; i++)
       {
-        words = words + " " + (ASTwords) jjtGetChild(i);
+        words = words + " " + jjtGetChild(i);
       }
     }
     return text((ASTInteger) jjtGetChild(0),
